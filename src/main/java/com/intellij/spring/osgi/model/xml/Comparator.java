@@ -1,0 +1,4 @@
+package com.intellij.spring.osgi.model.xml;
+
+public interface Comparator extends SpringOsgiDomElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's Spring model: lets the model compile.
+package com.intellij.spring.model.xml;
+
+public @interface RequiredBeanType {
+	String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host IDE's XML DOM: lets the model compile.
+package com.intellij.util.xml;
+
+public interface GenericAttributeValue<T> {
+}
